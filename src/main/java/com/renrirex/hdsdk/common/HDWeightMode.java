@@ -1,0 +1,31 @@
+package com.renrirex.hdsdk.common;
+
+public enum HDWeightMode {
+        INVALID(-1),
+	TIMEBASE(1), // 时间权重
+	MATHBASE(2); // 系数(数学)权重
+
+	private final int wightMode;
+
+	private HDWeightMode( int wightMode ) {
+		this.wightMode = wightMode;
+	}
+
+	public int weightMode() {
+		return wightMode;
+	}
+        
+        /**
+         * Only codes 1 and 2 are recognised. 0 and every other value give INVALID.
+         */
+        public static HDWeightMode valueOf(int wightMode){
+            switch (wightMode){
+            case 1:
+                return HDWeightMode.TIMEBASE;
+            case 2:
+                return HDWeightMode.MATHBASE;
+            default:
+                return HDWeightMode.INVALID;
+            }
+        }
+}
