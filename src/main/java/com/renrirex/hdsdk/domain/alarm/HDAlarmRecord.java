@@ -111,8 +111,7 @@ public class HDAlarmRecord {
 	}
 
 	/**
-	 * The raw byte is decoded on every call. The record keeps only the code stored through
-	 * setAlarmType(byte).
+	 * The raw byte is decoded on every call. Both setAlarmType methods store that byte code.
 	 */
 	public HDAlarmType getAlarmType() {
 		return HDAlarmType.valueOf(alarmType);
@@ -123,6 +122,7 @@ public class HDAlarmRecord {
 	}
 
 	public void setAlarmType(HDAlarmType alarmType) {
+		this.alarmType = (byte) alarmType.getAlarmTypeInt();
 	}
 
 	public String getComment() {
@@ -190,8 +190,7 @@ public class HDAlarmRecord {
 	}
 
 	/**
-	 * The raw byte is decoded on every call. The record keeps only the code stored through
-	 * setPriority(byte).
+	 * The raw byte is decoded on every call. Both setPriority methods store that byte code.
 	 */
 	public HDAlarmPriority getPriority() {
 		return HDAlarmPriority.valueOf(priority);
@@ -204,6 +203,7 @@ public class HDAlarmRecord {
 
 	public void setPriority(
 			HDAlarmPriority priority ) {
+		this.priority = (byte) priority.getAlarmPriorityInt();
 	}
 
 	public byte getRestored() {
@@ -251,6 +251,8 @@ public class HDAlarmRecord {
 	}
 	
 	public void setStartTime ( Date d){
+		this.startTimeSec = (int) (d.getTime() / 1000);
+		this.startTimeMSec = (short) (d.getTime() % 1000);
 	}
 	
 	public Date getEndTime(){
@@ -263,6 +265,8 @@ public class HDAlarmRecord {
 	}
 	
 	public void setEndTime ( Date d){
+		this.endTimeSec = (int) (d.getTime() / 1000);
+		this.endTimeMSec = (short) (d.getTime() % 1000);
 	}
 	
 	public Date getAckTime(){
@@ -275,6 +279,8 @@ public class HDAlarmRecord {
 	}
 	
 	public void setAckTime ( Date d){
+		this.ackTimeSec = (int) (d.getTime() / 1000);
+		this.ackTimeMSec = (short) (d.getTime() % 1000);
 	}
 
 	public String getTest() {
