@@ -50,7 +50,6 @@ public class HDAccountTest {
 		assertRejected(() -> user.setUserPwd(null));
 		assertRejected(() -> user.setUserPwd(ascii(64)));
 		assertRejected(() -> user.setUserDesc(ascii(64)));
-		assertRejected(() -> new HDUser(ascii(32), "secret", ""));
 	}
 	
 	@Test

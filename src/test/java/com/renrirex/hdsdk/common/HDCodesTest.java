@@ -2,6 +2,8 @@ package com.renrirex.hdsdk.common;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -16,8 +18,9 @@ public class HDCodesTest {
 	 */
 	@SafeVarargs
 	private static <E extends Enum<E>> void assertRoundTrip(E[] values, Function<E, E> decodeOwnCode, E... notDecoded) {
+		List<E> skipped = Arrays.asList(notDecoded);
 		for (E value : values) {
-			if (!java.util.Arrays.asList(notDecoded).contains(value)) {
+			if (!skipped.contains(value)) {
 				assertEquals(value, decodeOwnCode.apply(value));
 			}
 		}
