@@ -83,8 +83,7 @@ public class HDAuthItem {
 	
 	public int hashCode () {
 		int result = 17;
-		result = 31 * result + this.authItemName.hashCode();
-		result = 31 * result + this.authItemDesc.hashCode();
+		result = 31 * result + this.authItemName.trim().hashCode();
 		return result;
 	}
 	

@@ -13,7 +13,7 @@ public class HDGroup {
 	private String groupDesc;     // 不能超过63个字节
 	
 	/**
-	 * Name and description stay null until set, and hashCode needs both of them.
+	 * Name and description stay null until set, and hashCode needs the name.
 	 */
 	public HDGroup () {
 		
@@ -82,8 +82,7 @@ public class HDGroup {
 	
 	public int hashCode () {
 		int result = 17;
-		result = 31 * result + this.groupName.hashCode();
-		result = 31 * result + this.groupDesc.hashCode();
+		result = 31 * result + this.groupName.trim().hashCode();
 		return result;
 	}
 	

@@ -101,12 +101,11 @@ public class HDUser {
 	}
 	
 	/**
-	 * Combines the name and the password.
+	 * Only the trimmed name takes part, as in equals.
 	 */
 	public int hashCode () {
 		int result = 17;
-		result = 31 * result + this.userName.hashCode();
-		result = 31 * result + this.userPwd.hashCode();
+		result = 31 * result + this.userName.trim().hashCode();
 		return result;
 	}
 	

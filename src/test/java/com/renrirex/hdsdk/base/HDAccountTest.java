@@ -36,6 +36,7 @@ public class HDAccountTest {
 		HDUser operator = new HDUser("operator", "secret", null);
 		assertEquals("", operator.getUserDesc());
 		assertEquals(operator, new HDUser(" operator ", "other", "other"));
+		assertEquals(operator.hashCode(), new HDUser(" operator ", "other", "other").hashCode());
 		assertNotEquals(operator, new HDUser("operator2", "secret", ""));
 		assertFalse(operator.toString().contains("secret"));
 		assertTrue(operator.toString().contains("operator"));
@@ -59,6 +60,7 @@ public class HDAccountTest {
 		assertEquals(ascii(63), group.getGroupDesc());
 		assertEquals("", new HDGroup("admins", null).getGroupDesc());
 		assertEquals(new HDGroup("admins", ""), new HDGroup(" admins ", "other"));
+		assertEquals(new HDGroup("admins", "").hashCode(), new HDGroup(" admins ", "other").hashCode());
 		assertNotEquals(new HDGroup("admins", ""), new HDGroup("users", ""));
 		
 		final HDGroup bad = new HDGroup();
@@ -75,6 +77,7 @@ public class HDAccountTest {
 		assertEquals("read tags", authItem.getAuthItemDesc());
 		assertEquals("", new HDAuthItem("read", null).getAuthItemDesc());
 		assertEquals(new HDAuthItem("read", ""), new HDAuthItem(" read ", "other"));
+		assertEquals(new HDAuthItem("read", "").hashCode(), new HDAuthItem(" read ", "other").hashCode());
 		assertNotEquals(new HDAuthItem("read", ""), new HDAuthItem("write", ""));
 		
 		final HDAuthItem bad = new HDAuthItem();
