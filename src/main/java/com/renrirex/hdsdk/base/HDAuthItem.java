@@ -64,7 +64,7 @@ public class HDAuthItem {
 	}
 	
 	/**
-	 * Only the name takes part. The other item's name is trimmed before comparing.
+	 * Only the name takes part. Both names are trimmed before comparing.
 	 */
 	public boolean equals (Object obj) {
 		if (obj == null || !(obj instanceof HDAuthItem)) {
@@ -78,7 +78,7 @@ public class HDAuthItem {
 		if (hdAuthItem.getAuthItemName()!=null)
 			hdAuthItemName = hdAuthItem.getAuthItemName().trim();
 		
-		return hdAuthItemName.equals(this.authItemName);
+		return hdAuthItemName.equals(this.authItemName.trim());
 	}
 	
 	public int hashCode () {

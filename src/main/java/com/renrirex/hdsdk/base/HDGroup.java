@@ -63,7 +63,7 @@ public class HDGroup {
 	}
 	
 	/**
-	 * Only the name is compared. The other group's name is trimmed first.
+	 * Only the name is compared, both names trimmed.
 	 */
 	public boolean equals (Object obj) {
 		if (obj == null || !(obj instanceof HDGroup)) {
@@ -77,7 +77,7 @@ public class HDGroup {
 		if (hdGroup.getGroupName()!=null)
 			hdGroupName = hdGroup.getGroupName().trim();
 		
-		return hdGroupName.equals(this.groupName);
+		return this.groupName != null && hdGroupName.equals(this.groupName.trim());
 	}
 	
 	public int hashCode () {

@@ -53,8 +53,7 @@ public class HDServer {
 	}
 	
 	/**
-	 * Identity is the primary IP and port; the backup fields are ignored. The other server's IP is
-	 * trimmed.
+	 * Identity is the primary IP and port; the backup fields are ignored. Both IPs are trimmed.
 	 */
 	public boolean equals (Object obj) {
 		if (obj == null || !(obj instanceof HDServer)) {
@@ -64,16 +63,16 @@ public class HDServer {
 			return true;
 		}
 		HDServer other = (HDServer)obj;
-		return other.getServerIp().trim().equals(this.serverIp) && other.getServerPort()==this.serverPort;
+		return other.getServerIp().trim().equals(this.serverIp.trim()) && other.getServerPort()==this.serverPort;
 	}
 	
 	/**
-	 * Port 8080 gives 31*17+8080 = 8607, then 31*8607 plus the IP's hash.
+	 * Port 8080 gives 31*17+8080 = 8607, then 31*8607 plus the trimmed IP's hash.
 	 */
 	public int hashCode () {
 		int result = 17;
 		result = 31 * result + this.serverPort;
-		result = 31 * result + this.serverIp.hashCode();
+		result = 31 * result + this.serverIp.trim().hashCode();
 		return result;
 	}
 	

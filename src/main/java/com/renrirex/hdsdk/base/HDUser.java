@@ -83,7 +83,7 @@ public class HDUser {
 	}
 	
 	/**
-	 * Only the name is compared. The other user's name is trimmed first.
+	 * Only the name is compared, both names trimmed.
 	 */
 	public boolean equals (Object obj) {
 		if (obj == null || !(obj instanceof HDUser)) {
@@ -97,7 +97,7 @@ public class HDUser {
 		if (hdUser.getUserName()!=null)
 			hdUserName = hdUser.getUserName().trim();
 		
-		return hdUserName.equals(this.userName);
+		return hdUserName.equals(this.userName.trim());
 	}
 	
 	/**
