@@ -2,6 +2,8 @@ package com.renrirex.hdsdk.base;
 
 import org.apache.log4j.Logger;
 
+import com.renrirex.hdsdk.common.HDSdkConstants;
+
 /**
  * Authorization item. Its name must be non-empty and at most 31 bytes, counted with the platform
  * default charset.
@@ -54,7 +56,7 @@ public class HDAuthItem {
 			IllegalArgumentException iae = new IllegalArgumentException("授权项名称不能设置为空");
 			logger.error("授权项名称不能设置为空");
 			throw iae;
-		} else if (authItemNamePara.getBytes().length > 31) {
+		} else if (authItemNamePara.getBytes().length > HDSdkConstants.AUTHITEM_NAME_MAX_LENGTH) {
 			IllegalArgumentException iae = new IllegalArgumentException("授权项名称最大长度不能超过31个字节");
 			logger.error("授权项名称最大长度不能超过31个字节！");
 			throw iae;

@@ -2,6 +2,8 @@ package com.renrirex.hdsdk.base;
 
 import org.apache.log4j.Logger;
 
+import com.renrirex.hdsdk.common.HDSdkConstants;
+
 /**
  * User group. The name must be non-empty and at most 31 bytes; the description may be at most 63
  * bytes.
@@ -34,7 +36,7 @@ public class HDGroup {
 		if (groupDescPara == null) {
 			logger.warn("用户描述设置为Null，替换为空字符串");
 			this.groupDesc = "";
-		} else if (groupDescPara.getBytes().length > 63) {
+		} else if (groupDescPara.getBytes().length > HDSdkConstants.USERGROUP_DESC_MAX_LENGTH) {
 			IllegalArgumentException iae = new IllegalArgumentException("用户组描述最大长度不能超过63个字节");
 			logger.error("用户组描述最大长度不能超过63个字节！");
 			throw iae;
@@ -53,7 +55,7 @@ public class HDGroup {
 			IllegalArgumentException iae = new IllegalArgumentException("用户组名称不能设置为空");
 			logger.error("用户组名称不能设置为空");
 			throw iae;
-		} else if (groupNamePara.getBytes().length > 31) {
+		} else if (groupNamePara.getBytes().length > HDSdkConstants.USERGROUP_NAME_MAX_LENGTH) {
 			IllegalArgumentException iae = new IllegalArgumentException("用户组名称最大长度不能超过63个字节");
 			logger.error("用户组名称最大长度不能超过63个字节！");
 			throw iae;

@@ -2,6 +2,8 @@ package com.renrirex.hdsdk.base;
 
 import org.apache.log4j.Logger;
 
+import com.renrirex.hdsdk.common.HDSdkConstants;
+
 /**
  * User account. The name must be non-empty and at most 31 bytes; the password and description may
  * be at most 63 bytes, counted with the platform default charset.
@@ -34,7 +36,7 @@ public class HDUser {
 		if (userDescription == null) {
 			logger.warn("用户描述设置为Null，替换为空字符串");
 			this.userDesc = "";
-		} else if (userDescription.getBytes().length > 63) {
+		} else if (userDescription.getBytes().length > HDSdkConstants.USERDESC_MAX_LENGTH) {
 			IllegalArgumentException iae = new IllegalArgumentException("用户描述最大长度不能超过63个字节");
 			logger.error("用户描述最大长度不能超过63个字节！");
 			throw iae;
@@ -52,7 +54,7 @@ public class HDUser {
 			IllegalArgumentException iae = new IllegalArgumentException("用户名称不能设置为空");
 			logger.error("用户名称不能设置为空");
 			throw iae;
-		} else if (userNamePara.getBytes().length > 31) {
+		} else if (userNamePara.getBytes().length > HDSdkConstants.USERNAME_MAX_LENGTH) {
 			IllegalArgumentException iae = new IllegalArgumentException("用户名称最大长度不能超过31个字节");
 			logger.error("用户名称最大长度不能超过31个字节！");
 			throw iae;
@@ -73,7 +75,7 @@ public class HDUser {
 			IllegalArgumentException iae = new IllegalArgumentException("用户密码不能设置为空！");
 			logger.error("用户密码不能设置为空！");
 			throw iae;
-		} else if (userPwdPara.getBytes().length > 63) {
+		} else if (userPwdPara.getBytes().length > HDSdkConstants.USERPWD_MAX_LENGTH) {
 			IllegalArgumentException iae = new IllegalArgumentException("用户密码最大长度不能超过63个字节");
 			logger.error("用户密码最大长度不能超过63个字节！");
 			throw iae;

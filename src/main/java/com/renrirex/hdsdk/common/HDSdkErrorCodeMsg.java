@@ -18,7 +18,7 @@ public class HDSdkErrorCodeMsg {
 	
 	static{
 		//resmgr
-		codeToMsg.put(116412, "该TagNodeID不存在");
+		codeToMsg.put(RESMGR_TAGNODE_NO_EXIST, "该TagNodeID不存在");
 		
 	}
 	
