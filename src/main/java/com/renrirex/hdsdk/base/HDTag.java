@@ -67,7 +67,6 @@ public class HDTag {
 	}
 	
 	public String toString() {
-		// The int ID is joined with "" so that it matches the %s specifier.
-		return String.format("[HDTag ID=%1$s Name=%2$s Type=%3$s Class=%4$s]", this.getId()+"", this.getName(), this.getTagDataType(), this.getTagClass());
+		return String.format("[HDTag ID=%1$s Name=%2$s Type=%3$s Class=%4$s]", this.getId(), this.getName(), this.getTagDataType(), this.getTagClass());
 	}
 }

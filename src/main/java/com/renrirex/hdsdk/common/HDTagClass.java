@@ -25,8 +25,7 @@ public enum HDTagClass {
 	 * and also fall to BASIC.
 	 */
 	public static HDTagClass valueOf( byte tagClass ) {
-            final int type = tagClass;
-            switch (type) {
+            switch (tagClass) {
             case 0:
                 return BASIC;
             case 1:

@@ -25,8 +25,7 @@ public enum HDTagDataType {
 	 * Only bytes 0..7 are decoded. Any other byte, including ALL's -128, yields INVALID.
 	 */
 	public static HDTagDataType valueOf( byte dataType ) {
-            final int type = dataType;
-            switch (type) {
+            switch (dataType) {
                 case 0:
                     return INT8;
                 case 1:

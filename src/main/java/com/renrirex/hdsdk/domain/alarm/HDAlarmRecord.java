@@ -245,8 +245,7 @@ public class HDAlarmRecord {
                 // Multiplying by 1000L makes the product a long. Int arithmetic would overflow for
                 // any time past 2,147,483 seconds. Example: 1,000,000,000 s and 250 ms give
                 // 1,000,000,000,250 ms.
-                long timeInMs = this.startTimeSec*1000L + this.startTimeMSec;
-		d.setTime(timeInMs);
+		d.setTime(this.startTimeSec*1000L + this.startTimeMSec);
 		return d;
 	}
 	
@@ -259,8 +258,7 @@ public class HDAlarmRecord {
 		final Date d= new Date();
                 // Same seconds-to-milliseconds conversion as getStartTime, done in long
                 // arithmetic.
-                long timeInMs = this.endTimeSec*1000L + this.endTimeMSec;
-		d.setTime(timeInMs);
+		d.setTime(this.endTimeSec*1000L + this.endTimeMSec);
 		return d;
 	}
 	
@@ -273,8 +271,7 @@ public class HDAlarmRecord {
 		final Date d= new Date();
                 // Same seconds-to-milliseconds conversion as getStartTime, done in long
                 // arithmetic.
-                long timeInMs = this.ackTimeSec*1000L + this.ackTimeMSec;
-		d.setTime(timeInMs);
+		d.setTime(this.ackTimeSec*1000L + this.ackTimeMSec);
 		return d;
 	}
 	
