@@ -51,14 +51,14 @@ public enum HDQueryRelation {
 	
 	/**
 	 * 将字节类型的关系类型转化为枚举类型的关系类型，未知值返回EQUAL
-	 * @param relationTyep 字节类型的关系类型
+	 * @param relationType 字节类型的关系类型
 	 * @return 枚举类型的关系类型
 	 */
-	public static HDQueryRelation valueOf(byte relationTyep)
+	public static HDQueryRelation valueOf(byte relationType)
 	{
 		// This enum has no INVALID constant. Any unknown byte, negative ones included, falls back
 		// to EQUAL, so an out-of-range value turns into an equality test.
-		switch(relationTyep)
+		switch(relationType)
 		{
 		case 0:
 			return EQUAL;
